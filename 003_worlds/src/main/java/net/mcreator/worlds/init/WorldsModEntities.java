@@ -28,8 +28,8 @@ public class WorldsModEntities {
 			EntityType.Builder.<GingerbreadmanEntity>m_20704_(GingerbreadmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GingerbreadmanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Its 1 by 1 hitbox, set by the last builder call, is independent of the ghast model used to
-	 * draw it.
+	 * Its 1 by 1 hitbox, set by the last builder call, is independent of ModelSUBTERANODON, the
+	 * model used to draw it.
 	 */
 	public static final RegistryObject<EntityType<SubteranodonEntity>> SUBTERANODON = register("subteranodon",
 			EntityType.Builder.<SubteranodonEntity>m_20704_(SubteranodonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)

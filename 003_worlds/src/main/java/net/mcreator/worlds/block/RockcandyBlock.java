@@ -1,0 +1,10 @@
+package net.mcreator.worlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RockcandyBlock extends Block {
+	public RockcandyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.worlds.block;
+
+import net.mcreator.worlds.init.WorldsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SodaBlock extends LiquidBlock {
+	public SodaBlock() {
+		super(() -> WorldsModFluids.SODA.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.worlds.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class LuiqdCrystalFluidType extends FluidType {
+	public LuiqdCrystalFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("worlds:block/luiqd_crystal_still");
+			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("worlds:block/luiqd_crystal_flowing");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}

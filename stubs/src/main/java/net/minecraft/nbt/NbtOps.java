@@ -1,0 +1,8 @@
+// Stand-in for the game's NbtOps.
+package net.minecraft.nbt;
+
+import com.mojang.serialization.DynamicOps;
+
+public class NbtOps implements DynamicOps<Tag> {
+	public static final NbtOps INSTANCE = new NbtOps();
+}

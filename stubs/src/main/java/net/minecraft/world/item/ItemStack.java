@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public ItemStack(ItemLike item) {
+	}
+}
