@@ -13,40 +13,33 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Listener<?>> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				addListener(EventPriority.NORMAL, false, method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
-		}
-	}
-
-	private static void invoke(Method method, Event event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+				addListener(EventPriority.NORMAL, false, method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
 		}
 	}
 
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener<>(eventType, consumer));
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				consumer.accept(eventType.cast(event));
+		});
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener<?> listener : List.copyOf(listeners))
-			listener.accept(event);
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return false;
-	}
-
-	private record Listener<T extends Event>(Class<T> eventType, Consumer<T> consumer) {
-		void accept(Event event) {
-			if (eventType.isInstance(event))
-				consumer.accept(eventType.cast(event));
-		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
@@ -35,7 +35,7 @@ public class RegisterEvent extends Event {
 		void register(ResourceLocation name, T value);
 
 		default void register(String name, T value) {
-			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value);
+			register(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), name), value);
 		}
 	}
 }

@@ -28,7 +28,6 @@ public class PreostoricLands2PortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || !entity.m_6072_() || entity.m_20092_())
 			return;
-		// The portal leads to its world, and from inside that world back to the overworld.
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == PREOSTORIC_LANDS_2 ? Level.f_46428_ : PREOSTORIC_LANDS_2);
 		if (destination == null)
 			return;

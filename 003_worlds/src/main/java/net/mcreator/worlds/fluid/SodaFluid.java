@@ -7,13 +7,9 @@ import net.mcreator.worlds.init.WorldsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class SodaFluid extends ForgeFlowingFluid {
+public class SodaFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WorldsModFluidTypes.SODA_TYPE.get(), () -> WorldsModFluids.SODA.get(),
 			() -> WorldsModFluids.FLOWING_SODA.get()).bucket(() -> WorldsModItems.SODA_BUCKET.get()).block(() -> (LiquidBlock) WorldsModBlocks.SODA.get());
-
-	private SodaFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -16,7 +16,6 @@ public class PreostoricLandsItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
-		// The portal opens in the space on the clicked face, never in place of a block.
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private static final int DIMENSION_CHANGING_DELAY = 300;
 	protected int f_19839_;
 	private Level level;
 	private Vec3 position = Vec3.f_82478_;
@@ -45,7 +44,7 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		f_19839_ = DIMENSION_CHANGING_DELAY;
+		f_19839_ = 300;
 	}
 
 	public boolean m_20092_() {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	private static final int MIN_BUILD_HEIGHT = -64;
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
@@ -51,7 +50,7 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		int top = blocks.keySet().stream().filter(block -> block.m_123341_() == pos.m_123341_() && block.m_123343_() == pos.m_123343_() && !m_46859_(block))
-				.mapToInt(block -> block.m_123342_() + 1).max().orElse(MIN_BUILD_HEIGHT);
+				.mapToInt(block -> block.m_123342_() + 1).max().orElse(-64);
 		return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
 	}
 }

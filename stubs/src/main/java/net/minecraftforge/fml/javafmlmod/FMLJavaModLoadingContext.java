@@ -2,16 +2,27 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private static FMLJavaModLoadingContext active;
+	private final String namespace;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(String namespace, IEventBus modEventBus) {
+		this.namespace = namespace;
+		this.modEventBus = modEventBus;
+		active = this;
+	}
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return active;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
 	}
 
 	public IEventBus getModEventBus() {
-		return ModLoadingContext.get().getActiveModEventBus();
+		return modEventBus;
 	}
 }

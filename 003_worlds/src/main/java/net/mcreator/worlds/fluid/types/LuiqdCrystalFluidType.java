@@ -14,17 +14,14 @@ public class LuiqdCrystalFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("worlds:block/luiqd_crystal_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("worlds:block/luiqd_crystal_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("worlds:block/luiqd_crystal_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("worlds:block/luiqd_crystal_flowing");
 			}
 		});
 	}

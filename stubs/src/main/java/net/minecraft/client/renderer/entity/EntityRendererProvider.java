@@ -16,7 +16,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		private final ModelManager modelManager = new ModelManager();
 
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 			this.layers = layers;
@@ -32,7 +31,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelManager m_266367_() {
-			return modelManager;
+			return new ModelManager();
 		}
 	}
 }

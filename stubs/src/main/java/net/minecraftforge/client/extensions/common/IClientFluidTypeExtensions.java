@@ -9,11 +9,7 @@ public interface IClientFluidTypeExtensions {
 		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
 	}
 
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
+	ResourceLocation getStillTexture();
 
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	ResourceLocation getFlowingTexture();
 }

@@ -27,8 +27,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		children.forEach((name, child) -> bakedChildren.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes, bakedChildren);
-		part.m_171322_(pose);
-		return part;
+		return new ModelPart(cubes, bakedChildren);
 	}
 }
