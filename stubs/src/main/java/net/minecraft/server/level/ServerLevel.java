@@ -8,6 +8,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, server, false);
+		super(dimension, server);
 	}
 }

@@ -15,15 +15,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
+	public final boolean f_46443_ = false;
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension, MinecraftServer server, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, MinecraftServer server) {
 		this.dimension = dimension;
 		this.server = server;
-		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {

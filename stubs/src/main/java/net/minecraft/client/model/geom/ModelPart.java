@@ -36,10 +36,10 @@ public final class ModelPart {
 		public final float minY;
 		public final float minZ;
 
-		public Cube(float x, float y, float z, float width, float height, float depth, float grow) {
-			this.minX = x - grow;
-			this.minY = y - grow;
-			this.minZ = z - grow;
+		public Cube(float x, float y, float z) {
+			this.minX = x;
+			this.minY = y;
+			this.minZ = z;
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
+		cubes.add(new ModelPart.Cube(x, y, z));
 		return this;
 	}
 }
