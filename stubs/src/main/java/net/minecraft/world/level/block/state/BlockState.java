@@ -16,5 +16,4 @@ public class BlockState {
 	public Block m_60734_() {
 		return owner;
 	}
-
 }
