@@ -48,8 +48,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -71,12 +71,12 @@ class WorldsModTest {
 		Main.load();
 	}
 
-	private static ServerLevel overworld(Map<BlockPos, Block> placed) {
+	private static ServerLevel overworld(Map<BlockPos, BlockState> placed) {
 		return new ServerLevel(new MinecraftServer(), Level.f_46428_) {
 			@Override
 			public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 				assertTrue(m_46859_(pos), "a block was replaced");
-				placed.put(pos, state.m_60734_());
+				placed.put(pos, state);
 				return super.m_7731_(pos, state, flags);
 			}
 		};
@@ -104,10 +104,10 @@ class WorldsModTest {
 
 	@Test
 	void bucketsEmptyTheirFluidsWhichAreJoinedAndRenderTranslucent() {
-		Map<BlockPos, Block> placed = new HashMap<>();
+		Map<BlockPos, BlockState> placed = new HashMap<>();
 		((BucketItem) SODA_BUCKET.get()).m_142073_(null, overworld(placed), new BlockPos(0, 64, 0), null);
 		((BucketItem) LUIQD_CRYSTAL_BUCKET.get()).m_142073_(null, overworld(placed), new BlockPos(1, 64, 0), null);
-		assertEquals(Map.of(new BlockPos(0, 64, 0), WorldsModBlocks.SODA.get(), new BlockPos(1, 64, 0), WorldsModBlocks.LUIQD_CRYSTAL.get()), placed);
+		assertEquals(Map.of(new BlockPos(0, 64, 0), WorldsModBlocks.SODA.get().m_49966_(), new BlockPos(1, 64, 0), WorldsModBlocks.LUIQD_CRYSTAL.get().m_49966_()), placed);
 		for (RegistryObject<FlowingFluid> fluid : List.of(WorldsModFluids.SODA, WorldsModFluids.FLOWING_SODA, WorldsModFluids.LUIQD_CRYSTAL, WorldsModFluids.FLOWING_LUIQD_CRYSTAL)) {
 			boolean soda = fluid.getId().m_135815_().endsWith("soda");
 			assertSame((soda ? SODA_BUCKET : LUIQD_CRYSTAL_BUCKET).get(), fluid.get().m_6859_());
@@ -191,8 +191,8 @@ class WorldsModTest {
 		}
 	}
 
-	private static Map<BlockPos, Block> decorate(String decorator, RandomSource random) {
-		Map<BlockPos, Block> placed = new HashMap<>();
+	private static Map<BlockPos, BlockState> decorate(String decorator, RandomSource random) {
+		Map<BlockPos, BlockState> placed = new HashMap<>();
 		ServerLevel level = overworld(placed);
 		LOGS.forEach(pos -> level.m_7731_(pos, WorldsModBlocks.ARCHAEOPTERIS_LOG.get().m_49966_(), 3));
 		LEAVES.forEach(pos -> level.m_7731_(pos, WorldsModBlocks.ARCHAEOPTERIS_LEAFS.get().m_49966_(), 3));
@@ -204,8 +204,15 @@ class WorldsModTest {
 		return placed;
 	}
 
-	private static boolean beside(BlockPos pos, Set<BlockPos> blocks) {
-		return blocks.contains(pos.m_122012_()) || blocks.contains(pos.m_122019_()) || blocks.contains(pos.m_122024_()) || blocks.contains(pos.m_122029_());
+	// the state is its block's default turned to face one of the blocks beside pos, north unturned
+	private static boolean facing(BlockPos pos, BlockState state, Set<BlockPos> blocks) {
+		int turn = 0;
+		for (Direction side : Direction.Plane.HORIZONTAL) {
+			if (blocks.contains(pos.m_121945_(side)) && state.equals(state.m_60734_().m_6843_(state.m_60734_().m_49966_(), Rotation.values()[turn])))
+				return true;
+			turn++;
+		}
+		return false;
 	}
 
 	@Test
@@ -214,9 +221,9 @@ class WorldsModTest {
 			RandomSource random = RandomSource.m_216335_(1);
 			int fruited = 0;
 			for (int i = 0; i < 500; i++) {
-				Map<BlockPos, Block> placed = decorate(tree + "_tree_fruit_decorator", random);
+				Map<BlockPos, BlockState> placed = decorate(tree + "_tree_fruit_decorator", random);
 				fruited += placed.isEmpty() ? 0 : 1;
-				placed.forEach((pos, block) -> assertTrue(block == fruit && pos.m_123342_() <= 3 && beside(pos, LOGS), tree));
+				placed.forEach((pos, state) -> assertTrue(state.m_60734_() == fruit && pos.m_123342_() <= 3 && facing(pos, state, LOGS), tree));
 			}
 			assertEquals(0.2, fruited / 500.0, 0.06, tree);
 		});
@@ -228,12 +235,12 @@ class WorldsModTest {
 			RandomSource random = RandomSource.m_216335_(1);
 			int longest = 0;
 			for (int i = 0; i < 50; i++) {
-				Map<BlockPos, Block> placed = decorate(tree + "_tree_leave_decorator", random);
+				Map<BlockPos, BlockState> placed = decorate(tree + "_tree_leave_decorator", random);
 				for (BlockPos pos : placed.keySet()) {
 					BlockPos top = pos;
 					while (placed.containsKey(top.m_7494_()))
 						top = top.m_7494_();
-					assertTrue(placed.get(pos) == Blocks.f_152492_ && top.m_123342_() == 5 && beside(top, LEAVES), tree);
+					assertTrue(placed.get(pos).m_60734_() == Blocks.f_152492_ && top.m_123342_() == 5 && facing(top, placed.get(pos), LEAVES), tree);
 					longest = Math.max(longest, top.m_123342_() - pos.m_123342_() + 1);
 				}
 			}
@@ -247,9 +254,9 @@ class WorldsModTest {
 			RandomSource random = RandomSource.m_216335_(1);
 			int covered = 0;
 			for (int i = 0; i < 100; i++) {
-				Map<BlockPos, Block> placed = decorate(tree + "_tree_trunk_decorator", random);
+				Map<BlockPos, BlockState> placed = decorate(tree + "_tree_trunk_decorator", random);
 				covered += placed.size();
-				placed.forEach((pos, block) -> assertTrue(block == Blocks.f_152492_ && beside(pos, LOGS), tree));
+				placed.forEach((pos, state) -> assertTrue(state.m_60734_() == Blocks.f_152492_ && facing(pos, state, LOGS), tree));
 			}
 			assertEquals(2 / 3.0, covered / (100.0 * 15), 0.05, tree + ": 16 sides less the stone's");
 		}

@@ -71,7 +71,7 @@ public class CandycaneforestFruitDecorator extends CocoaDecorator {
 					// never overwritten.
 					if (!generator.m_226059_(blockPos))
 						continue;
-					generator.m_226061_(blockPos, CandycaneforestFruitDecorator.oriented(Blocks.f_152532_.m_49966_(), blockDirection));
+					generator.m_226061_(blockPos, CandycaneforestFruitDecorator.oriented(Blocks.f_152532_.m_49966_(), direction));
 				}
 			});
 		}

@@ -74,18 +74,18 @@ public class CandycaneforestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The top vine keeps the default state, while the blocks under it are rotated by the given
-	 * direction.
+	 * Every vine block, the top one too, is rotated to face back toward the leaf, opposite the
+	 * given side.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context generator) {
-		generator.m_226061_(pos, Blocks.f_152492_.m_49966_());
+		generator.m_226061_(pos, CandycaneforestLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		// Caps the hanging part at four blocks, so a vine is at most five blocks tall counting its
 		// top.
 		int length = 4;
 		// Stops early at the first non-air block below, so vines never cut through the ground or
 		// other blocks.
 		for (BlockPos vineBlockPos = pos.m_7495_(); generator.m_226059_(vineBlockPos) && length > 0; vineBlockPos = vineBlockPos.m_7495_(), --length) {
-			generator.m_226061_(vineBlockPos, CandycaneforestLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction));
+			generator.m_226061_(vineBlockPos, CandycaneforestLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class CottoncandyjungleFruitDecorator extends CocoaDecorator {
 					// Only air positions are used, so nothing already placed is overwritten.
 					if (!generator.m_226059_(blockPos))
 						continue;
-					generator.m_226061_(blockPos, CottoncandyjungleFruitDecorator.oriented(Blocks.f_152532_.m_49966_(), blockDirection));
+					generator.m_226061_(blockPos, CottoncandyjungleFruitDecorator.oriented(Blocks.f_152532_.m_49966_(), direction));
 				}
 			});
 		}

@@ -70,16 +70,16 @@ public class CottoncandyjungleLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The top vine uses the default state and only the hanging blocks are rotated, so the two may
-	 * face differently.
+	 * The top vine and the hanging blocks are all rotated to face back toward the leaf, opposite
+	 * the given side.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context generator) {
-		generator.m_226061_(pos, Blocks.f_152492_.m_49966_());
+		generator.m_226061_(pos, CottoncandyjungleLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		// Limits the hanging part to four blocks, five blocks tall in all.
 		int length = 4;
 		// Stops at the first non-air block below, whichever comes first with the length cap.
 		for (BlockPos vineBlockPos = pos.m_7495_(); generator.m_226059_(vineBlockPos) && length > 0; vineBlockPos = vineBlockPos.m_7495_(), --length) {
-			generator.m_226061_(vineBlockPos, CottoncandyjungleLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction));
+			generator.m_226061_(vineBlockPos, CottoncandyjungleLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		}
 	}
 

@@ -54,13 +54,13 @@ public class DeadlySkysFruitDecorator extends CocoaDecorator {
 					// Each horizontal side of each qualifying log has a 25% chance on its own.
 					if (randomsource.m_188501_() <= 0.25F) {
 						// Fruit goes on the opposite side of the log, and it is oriented toward
-						// the opposite direction so it faces the trunk.
+						// the loop direction so it faces the trunk.
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						// Only air positions are filled, so nothing already in the tree is
 						// overwritten.
 						if (context.m_226059_(blockPos1)) {
-							context.m_226061_(blockPos1, oriented(Blocks.f_50262_.m_49966_(), direction1));
+							context.m_226061_(blockPos1, oriented(Blocks.f_50262_.m_49966_(), direction));
 						}
 					}
 				}
