@@ -40,27 +40,27 @@ public class DeadlySkysFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Whole-tree chance: 20% of trees get any fruit, so the 0.2f given to the superclass is
 		// matched here.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> availableLogs = context.m_226068_();
 			// Height of the first trunk position is the baseline, so the list must be non-empty
 			// and ordered lowest first.
-			int i = list.get(0).m_123342_();
+			int baseLogY = availableLogs.get(0).m_123342_();
 			// only trunk positions up to two blocks above the lowest one get fruit
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+			availableLogs.stream().filter(pos -> pos.m_123342_() - baseLogY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each qualifying log has a 25% chance on its own.
-					if (randomsource.m_188501_() <= 0.25F) {
+					if (random.m_188501_() <= 0.25F) {
 						// Fruit goes on the opposite side of the log, and it is oriented toward
 						// the loop direction so it faces the trunk.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction blockDirection = direction.m_122424_();
+						BlockPos blockPos = logPos.m_7918_(blockDirection.m_122429_(), 0, blockDirection.m_122431_());
 						// Only air positions are filled, so nothing already in the tree is
 						// overwritten.
-						if (context.m_226059_(blockPos1)) {
-							context.m_226061_(blockPos1, oriented(Blocks.f_50262_.m_49966_(), direction));
+						if (context.m_226059_(blockPos)) {
+							context.m_226061_(blockPos, oriented(Blocks.f_50262_.m_49966_(), direction));
 						}
 					}
 				}
