@@ -28,7 +28,7 @@ public class CandycaneforestFruitDecorator extends CocoaDecorator {
 	 * the constructor.
 	 */
 	public static Codec<CandycaneforestFruitDecorator> CODEC = Codec.unit(CandycaneforestFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CandycaneforestFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	public CandycaneforestFruitDecorator() {
 		// This value only feeds the parent class; the chance actually used is hard-coded again in
@@ -71,7 +71,7 @@ public class CandycaneforestFruitDecorator extends CocoaDecorator {
 					// never overwritten.
 					if (!generator.m_226059_(blockPos))
 						continue;
-					generator.m_226061_(blockPos, CandycaneforestFruitDecorator.oriented(Blocks.f_152532_.m_49966_(), direction));
+					generator.m_226061_(blockPos, oriented(Blocks.f_152532_.m_49966_(), direction));
 				}
 			});
 		}

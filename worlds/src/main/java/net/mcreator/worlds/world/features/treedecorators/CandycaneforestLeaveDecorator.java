@@ -25,7 +25,7 @@ public class CandycaneforestLeaveDecorator extends LeaveVineDecorator {
 	 * settings.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(CandycaneforestLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CandycaneforestLeaveDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	public CandycaneforestLeaveDecorator() {
 		// The parent probability is stored but not read; the rolls below use their own literal
@@ -53,22 +53,22 @@ public class CandycaneforestLeaveDecorator extends LeaveVineDecorator {
 				// A vine is started only when the neighbour is air, so leaves and logs are never
 				// replaced.
 				if (generator.m_226059_(westPos))
-					CandycaneforestLeaveDecorator.addVine(westPos, Direction.WEST, generator);
+					addVine(westPos, Direction.WEST, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos eastPos = leafPos.m_122029_();
 				if (generator.m_226059_(eastPos))
-					CandycaneforestLeaveDecorator.addVine(eastPos, Direction.EAST, generator);
+					addVine(eastPos, Direction.EAST, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos northPos = leafPos.m_122012_();
 				if (generator.m_226059_(northPos))
-					CandycaneforestLeaveDecorator.addVine(northPos, Direction.NORTH, generator);
+					addVine(northPos, Direction.NORTH, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos southPos = leafPos.m_122019_();
 				if (generator.m_226059_(southPos))
-					CandycaneforestLeaveDecorator.addVine(southPos, Direction.SOUTH, generator);
+					addVine(southPos, Direction.SOUTH, generator);
 			}
 		});
 	}
@@ -78,14 +78,14 @@ public class CandycaneforestLeaveDecorator extends LeaveVineDecorator {
 	 * given side.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context generator) {
-		generator.m_226061_(pos, CandycaneforestLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
+		generator.m_226061_(pos, oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		// Caps the hanging part at four blocks, so a vine is at most five blocks tall counting its
 		// top.
 		int length = 4;
 		// Stops early at the first non-air block below, so vines never cut through the ground or
 		// other blocks.
 		for (BlockPos vineBlockPos = pos.m_7495_(); generator.m_226059_(vineBlockPos) && length > 0; vineBlockPos = vineBlockPos.m_7495_(), --length) {
-			generator.m_226061_(vineBlockPos, CandycaneforestLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
+			generator.m_226061_(vineBlockPos, oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		}
 	}
 

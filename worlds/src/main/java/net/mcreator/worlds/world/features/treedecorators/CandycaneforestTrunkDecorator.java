@@ -24,7 +24,7 @@ public class CandycaneforestTrunkDecorator extends TrunkVineDecorator {
 	 * fields.
 	 */
 	public static Codec<CandycaneforestTrunkDecorator> CODEC = Codec.unit(CandycaneforestTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CandycaneforestTrunkDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return DECORATOR_TYPE;
@@ -42,22 +42,22 @@ public class CandycaneforestTrunkDecorator extends TrunkVineDecorator {
 			if (generator.m_226067_().m_188503_(3) > 0) {
 				BlockPos posWest = pos.m_122024_();
 				if (generator.m_226059_(posWest))
-					generator.m_226061_(posWest, CandycaneforestTrunkDecorator.oriented(Blocks.f_152492_.m_49966_(), Direction.EAST));
+					generator.m_226061_(posWest, oriented(Blocks.f_152492_.m_49966_(), Direction.EAST));
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
 				BlockPos posEast = pos.m_122029_();
 				if (generator.m_226059_(posEast))
-					generator.m_226061_(posEast, CandycaneforestTrunkDecorator.oriented(Blocks.f_152492_.m_49966_(), Direction.WEST));
+					generator.m_226061_(posEast, oriented(Blocks.f_152492_.m_49966_(), Direction.WEST));
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
 				BlockPos posNorth = pos.m_122012_();
 				if (generator.m_226059_(posNorth))
-					generator.m_226061_(posNorth, CandycaneforestTrunkDecorator.oriented(Blocks.f_152492_.m_49966_(), Direction.SOUTH));
+					generator.m_226061_(posNorth, oriented(Blocks.f_152492_.m_49966_(), Direction.SOUTH));
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
 				BlockPos posSouth = pos.m_122019_();
 				if (generator.m_226059_(posSouth))
-					generator.m_226061_(posSouth, CandycaneforestTrunkDecorator.oriented(Blocks.f_152492_.m_49966_(), Direction.NORTH));
+					generator.m_226061_(posSouth, oriented(Blocks.f_152492_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}

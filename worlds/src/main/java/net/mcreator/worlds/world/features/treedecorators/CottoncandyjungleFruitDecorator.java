@@ -26,7 +26,7 @@ public class CottoncandyjungleFruitDecorator extends CocoaDecorator {
 	 * A unit codec carries no data, so the probability is always the constructor value.
 	 */
 	public static Codec<CottoncandyjungleFruitDecorator> CODEC = Codec.unit(CottoncandyjungleFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CottoncandyjungleFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 
 	@Override
@@ -65,7 +65,7 @@ public class CottoncandyjungleFruitDecorator extends CocoaDecorator {
 					// Only air positions are used, so nothing already placed is overwritten.
 					if (!generator.m_226059_(blockPos))
 						continue;
-					generator.m_226061_(blockPos, CottoncandyjungleFruitDecorator.oriented(Blocks.f_152532_.m_49966_(), direction));
+					generator.m_226061_(blockPos, oriented(Blocks.f_152532_.m_49966_(), direction));
 				}
 			});
 		}

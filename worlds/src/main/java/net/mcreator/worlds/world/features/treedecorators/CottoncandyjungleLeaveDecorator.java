@@ -23,7 +23,7 @@ public class CottoncandyjungleLeaveDecorator extends LeaveVineDecorator {
 	 * Typed to the parent class but always builds this subclass with fixed settings.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(CottoncandyjungleLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CottoncandyjungleLeaveDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
@@ -49,22 +49,22 @@ public class CottoncandyjungleLeaveDecorator extends LeaveVineDecorator {
 				BlockPos westPos = leafPos.m_122024_();
 				// Only an air neighbour starts a vine, so existing blocks are kept.
 				if (generator.m_226059_(westPos))
-					CottoncandyjungleLeaveDecorator.addVine(westPos, Direction.WEST, generator);
+					addVine(westPos, Direction.WEST, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos eastPos = leafPos.m_122029_();
 				if (generator.m_226059_(eastPos))
-					CottoncandyjungleLeaveDecorator.addVine(eastPos, Direction.EAST, generator);
+					addVine(eastPos, Direction.EAST, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos northPos = leafPos.m_122012_();
 				if (generator.m_226059_(northPos))
-					CottoncandyjungleLeaveDecorator.addVine(northPos, Direction.NORTH, generator);
+					addVine(northPos, Direction.NORTH, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos southPos = leafPos.m_122019_();
 				if (generator.m_226059_(southPos))
-					CottoncandyjungleLeaveDecorator.addVine(southPos, Direction.SOUTH, generator);
+					addVine(southPos, Direction.SOUTH, generator);
 			}
 		});
 	}
@@ -74,12 +74,12 @@ public class CottoncandyjungleLeaveDecorator extends LeaveVineDecorator {
 	 * the given side.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context generator) {
-		generator.m_226061_(pos, CottoncandyjungleLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
+		generator.m_226061_(pos, oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		// Limits the hanging part to four blocks, five blocks tall in all.
 		int length = 4;
 		// Stops at the first non-air block below, whichever comes first with the length cap.
 		for (BlockPos vineBlockPos = pos.m_7495_(); generator.m_226059_(vineBlockPos) && length > 0; vineBlockPos = vineBlockPos.m_7495_(), --length) {
-			generator.m_226061_(vineBlockPos, CottoncandyjungleLeaveDecorator.oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
+			generator.m_226061_(vineBlockPos, oriented(Blocks.f_152492_.m_49966_(), direction.m_122424_()));
 		}
 	}
 
